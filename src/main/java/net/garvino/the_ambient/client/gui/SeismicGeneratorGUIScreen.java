@@ -414,11 +414,11 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				// This is assigned before super so the draw in the same frame already uses the
 				// fresh procedure result.
 				this.f_93624_ = SoundSystemReturn1Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_mute_button", imagebutton_mute_button);
@@ -438,9 +438,9 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = SoundSystemReturn2Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_unmute_button", imagebutton_unmute_button);
@@ -466,9 +466,9 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = RedstoneReturn1Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone_off", imagebutton_redstone_off);
@@ -482,9 +482,9 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = RedstoneReturn2Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, mouseX, mouseY, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone", imagebutton_redstone);

@@ -424,12 +424,12 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				// f_93624_ is recomputed from the same procedure before every draw. The button
 				// therefore appears and disappears with the block's state without rebuilding the
 				// screen.
 				this.f_93624_ = SoundSystemReturn1Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_mute_button", imagebutton_mute_button);
@@ -452,9 +452,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = SoundSystemReturn2Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_unmute_button", imagebutton_unmute_button);
@@ -480,9 +480,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = RedstoneReturn1Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone_off", imagebutton_redstone_off);
@@ -494,9 +494,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_87963_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
 				this.f_93624_ = RedstoneReturn2Procedure.execute(world, x, y, z);
-				super.m_87963_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone", imagebutton_redstone);

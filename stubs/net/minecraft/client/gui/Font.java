@@ -1,0 +1,3 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.client.gui;
+public class Font {}

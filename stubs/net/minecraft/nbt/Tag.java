@@ -1,0 +1,3 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.nbt;
+public interface Tag {}
