@@ -3,8 +3,8 @@ package net.garvino.the_ambient.block;
 import io.netty.buffer.Unpooled;
 
 import net.garvino.the_ambient.block.entity.SeismicGeneratorBlockEntity;
-import net.garvino.the_ambient.procedures.SeismicGeneratorTickProcedure;
 import net.garvino.the_ambient.procedures.BlockPlacedProcedure;
+import net.garvino.the_ambient.procedures.SeismicGeneratorTickProcedure;
 import net.garvino.the_ambient.world.inventory.SeismicGeneratorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
