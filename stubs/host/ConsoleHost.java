@@ -184,6 +184,10 @@ public class ConsoleHost {
 			}
 			case "click" -> clickAt(widget("button:" + a[1]));
 			case "key" -> screen().m_7933_(Integer.parseInt(a[1]), 0, 0);
+			case "mouse" -> {
+				mouseX = Integer.parseInt(a[1]);
+				mouseY = Integer.parseInt(a[2]);
+			}
 			case "render" -> render();
 			case "resize" -> {
 				minecraft.width = Integer.parseInt(a[1]);

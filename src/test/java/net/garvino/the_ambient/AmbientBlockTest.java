@@ -104,4 +104,11 @@ class AmbientBlockTest {
 		assertTrue(out.contains("box custom_sound: the_ambient:x\n") && out.contains("anomaly_collection\n7\n"), out);
 		assertEquals(2, Console.count(out, "screen closed"), out);
 	}
+
+	@Test
+	void theCoordinatesTooltipShowsOnlyWithTheMouseOverTheSearchIcon() throws Exception {
+		String out = Console.run(OPEN + "mouse 320 55\nrender\nmouse 200 100\nrender\n");
+		assertEquals(1, Console.count(out, "tooltip: By default the block's own coordinates are used\n"), out);
+		assertFalse(after(out, "mouse 200").contains("tooltip:"), out);
+	}
 }
