@@ -22,10 +22,10 @@ class SeismicGeneratorTest {
 
 	@Test
 	void itsButtonsSetTheGeneratorsSettings() throws Exception {
-		String out = Console.run(SET_UP + "type xc 4\ntype yc 60\ntype zc -2\nclick imagebutton_checkmark_off\nclick imagebutton_checkmark_off1\nclick imagebutton_checkmark_off2\nrender\n");
+		String out = Console.run(SET_UP + "type xc 4\ntype yc 60\ntype zc -2\nclick imagebutton_checkmark_off\nclick imagebutton_checkmark_off1\nclick imagebutton_checkmark_off2\nclick imagebutton_unmute_button\nclick imagebutton_mute_button\nrender\n");
 		assertTrue(out.contains("screen SeismicGeneratorGUIScreen\n") && out.contains("Seismic Generator\n"), out);
 		assertTrue(out.contains("X shake:\n10\nY shake:\n5\n") && out.contains("Range:\n8\n") && out.contains("Timer:\n4\n60\n-2\n"), out);
-		assertTrue(out.contains("On/Off\nTime: 0\n") && out.contains("imagebutton_unmute_button"), out);
+		assertTrue(out.contains("On/Off\nTime: 0\n") && out.endsWith(" imagebutton_unmute_button\n"), out);
 	}
 
 	@Test
