@@ -107,7 +107,7 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left by earlier drawing does not
 		// colour the panel. Blend stays on only for these two textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -424,12 +424,12 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				// f_93624_ is recomputed from the same procedure before every draw. The button
 				// therefore appears and disappears with the block's state without rebuilding the
 				// screen.
 				this.f_93624_ = SoundSystemReturn1Procedure.execute(world, x, y, z);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_mute_button", imagebutton_mute_button);
@@ -452,9 +452,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = SoundSystemReturn2Procedure.execute(world, x, y, z);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_unmute_button", imagebutton_unmute_button);
@@ -480,9 +480,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = RedstoneReturn1Procedure.execute(world, x, y, z);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone_off", imagebutton_redstone_off);
@@ -494,9 +494,9 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 			}
 		}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float ticks) {
 				this.f_93624_ = RedstoneReturn2Procedure.execute(world, x, y, z);
-				super.m_88315_(guiGraphics, gx, gy, ticks);
+				super.m_88315_(guiGraphics, mouseX, mouseY, ticks);
 			}
 		};
 		guistate.put("button:imagebutton_redstone", imagebutton_redstone);
