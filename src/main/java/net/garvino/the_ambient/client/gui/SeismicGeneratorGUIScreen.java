@@ -119,7 +119,7 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before any box and returns true, so a focused box never receives it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -128,20 +128,20 @@ public class SeismicGeneratorGUIScreen extends AbstractContainerScreen<SeismicGe
 		// The first focused box in this order gets the key, and its result is returned as is, even
 		// false. While any box has focus, super never sees a key.
 		if (timer.m_93696_())
-			return timer.m_7933_(key, b, c);
+			return timer.m_7933_(key, scanCode, modifiers);
 		if (xdir.m_93696_())
-			return xdir.m_7933_(key, b, c);
+			return xdir.m_7933_(key, scanCode, modifiers);
 		if (ydir.m_93696_())
-			return ydir.m_7933_(key, b, c);
+			return ydir.m_7933_(key, scanCode, modifiers);
 		if (xc.m_93696_())
-			return xc.m_7933_(key, b, c);
+			return xc.m_7933_(key, scanCode, modifiers);
 		if (yc.m_93696_())
-			return yc.m_7933_(key, b, c);
+			return yc.m_7933_(key, scanCode, modifiers);
 		if (zc.m_93696_())
-			return zc.m_7933_(key, b, c);
+			return zc.m_7933_(key, scanCode, modifiers);
 		if (range.m_93696_())
-			return range.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return range.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

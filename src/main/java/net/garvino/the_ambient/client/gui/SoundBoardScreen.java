@@ -120,7 +120,7 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It is checked before any text box, so escape still closes
 		// the screen while a box is focused.
 		if (key == 256) {
@@ -130,27 +130,27 @@ public class SoundBoardScreen extends AbstractContainerScreen<SoundBoardMenu> {
 		// A focused box gets the key alone and its result is returned, so keys typed into it never
 		// reach super. Only the first focused box in this order is asked.
 		if (timer.m_93696_()) {
-			return timer.m_7933_(key, b, c);
+			return timer.m_7933_(key, scanCode, modifiers);
 		}
 		if (volume.m_93696_()) {
-			return volume.m_7933_(key, b, c);
+			return volume.m_7933_(key, scanCode, modifiers);
 		}
 		if (pitch.m_93696_()) {
-			return pitch.m_7933_(key, b, c);
+			return pitch.m_7933_(key, scanCode, modifiers);
 		}
 		if (xc.m_93696_()) {
-			return xc.m_7933_(key, b, c);
+			return xc.m_7933_(key, scanCode, modifiers);
 		}
 		if (yc.m_93696_()) {
-			return yc.m_7933_(key, b, c);
+			return yc.m_7933_(key, scanCode, modifiers);
 		}
 		if (zc.m_93696_()) {
-			return zc.m_7933_(key, b, c);
+			return zc.m_7933_(key, scanCode, modifiers);
 		}
 		if (custom_sound.m_93696_()) {
-			return custom_sound.m_7933_(key, b, c);
+			return custom_sound.m_7933_(key, scanCode, modifiers);
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
